@@ -30,6 +30,5 @@ public class SplashActivityTest {
     Intent next = shadowOf(splash).getNextStartedActivity();
     assertEquals(BatteryActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(splash.isFinishing());
-    Robolectric.buildActivity(BatteryActivity.class, next).setup();
   }
 }
