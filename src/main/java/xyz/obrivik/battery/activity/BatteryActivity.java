@@ -27,8 +27,8 @@ public class BatteryActivity extends BaseActivity implements BatteryInfoListener
 
   @Override
   protected void initViews() {
-    infoGrid = (GridView) findViewById(R.id.gv_battery_info);
-    percentView = (TextView) findViewById(R.id.tv_battery_over);
+    infoGrid = findViewById(R.id.gv_battery_info);
+    percentView = findViewById(R.id.tv_battery_over);
   }
 
   @Override

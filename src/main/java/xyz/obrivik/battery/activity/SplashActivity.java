@@ -25,7 +25,7 @@ public class SplashActivity extends BaseActivity {
 
   @Override
   protected void initViews() {
-    rootLayout = (LinearLayout) findViewById(R.id.ll_root);
+    rootLayout = findViewById(R.id.ll_root);
   }
 
   @Override

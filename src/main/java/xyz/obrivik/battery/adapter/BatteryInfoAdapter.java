@@ -47,8 +47,8 @@ public class BatteryInfoAdapter extends BaseAdapter {
     if (null == contentView) {
       viewHolder = new ViewHolder();
       contentView = LayoutInflater.from(context).inflate(R.layout.item_battery_info, null);
-      viewHolder.titleView = (TextView) contentView.findViewById(R.id.tv_title);
-      viewHolder.contentView = (TextView) contentView.findViewById(R.id.tv_content);
+      viewHolder.titleView = contentView.findViewById(R.id.tv_title);
+      viewHolder.contentView = contentView.findViewById(R.id.tv_content);
       contentView.setTag(viewHolder);
     } else {
       viewHolder = (ViewHolder) contentView.getTag();
