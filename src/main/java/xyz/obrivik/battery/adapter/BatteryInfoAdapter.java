@@ -39,19 +39,19 @@ public class BatteryInfoAdapter extends BaseAdapter {
   }
 
   @Override
-  public View getView(int position, View contentView, ViewGroup viewGroup) {
+  public View getView(int position, View convertView, ViewGroup viewGroup) {
     ViewHolder viewHolder;
 
     // Recycled rows keep their ViewHolder in the tag, so findViewById runs only when a row is
     // first inflated.
-    if (null == contentView) {
+    if (null == convertView) {
       viewHolder = new ViewHolder();
-      contentView = LayoutInflater.from(context).inflate(R.layout.item_battery_info, null);
-      viewHolder.titleView = contentView.findViewById(R.id.tv_title);
-      viewHolder.contentView = contentView.findViewById(R.id.tv_content);
-      contentView.setTag(viewHolder);
+      convertView = LayoutInflater.from(context).inflate(R.layout.item_battery_info, null);
+      viewHolder.titleView = convertView.findViewById(R.id.tv_title);
+      viewHolder.contentView = convertView.findViewById(R.id.tv_content);
+      convertView.setTag(viewHolder);
     } else {
-      viewHolder = (ViewHolder) contentView.getTag();
+      viewHolder = (ViewHolder) convertView.getTag();
     }
 
     // A values entry that is still null shows as empty text until the first battery broadcast
@@ -59,7 +59,7 @@ public class BatteryInfoAdapter extends BaseAdapter {
     viewHolder.titleView.setText(titles[position]);
     viewHolder.contentView.setText(values[position]);
 
-    return contentView;
+    return convertView;
   }
 
   private class ViewHolder {
