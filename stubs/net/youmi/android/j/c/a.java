@@ -3,13 +3,12 @@ package net.youmi.android.j.c;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the ad SDK's splash settings: it keeps what it is given for c to read.
+ * Stand-in for the ad SDK's splash settings: it keeps the ones c reads.
  */
 public class a {
   /** Go on to the target activity when no ad can be shown. */
   boolean goOnWithoutAd;
   Class<?> target;
-  ViewGroup container;
 
   public void a(boolean goOnWithoutAd) {
     this.goOnWithoutAd = goOnWithoutAd;
@@ -19,7 +18,7 @@ public class a {
     this.target = target;
   }
 
+  /** The container would hold the ad; with no ad to show, nothing is kept. */
   public void a(ViewGroup container) {
-    this.container = container;
   }
 }
